@@ -30,7 +30,7 @@ public class ItemKillGreg extends BaseItem {
     @Override
     @SideOnly(Side.CLIENT)
     public Icon func_77617_a(int meta) {
-        return super.func_77617_a(meta);
+        return iconItemKillGreg[meta];
     }
 
     @Override

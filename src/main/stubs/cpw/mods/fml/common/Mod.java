@@ -1,0 +1,6 @@
+// Stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+}
